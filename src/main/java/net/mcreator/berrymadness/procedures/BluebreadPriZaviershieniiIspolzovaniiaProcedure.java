@@ -1,0 +1,21 @@
+package net.mcreator.berrymadness.procedures;
+
+import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.effect.MobEffects;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+
+public class BluebreadPriZaviershieniiIspolzovaniiaProcedure {
+	public static void execute(Entity entity) {
+		if (entity == null)
+			return;
+		// effects are applied on the server side only
+		if ((entity instanceof LivingEntity _entGetArmor
+				&& _entGetArmor.m_9236_().m_5776_()) == (false)) {
+			// 1500 ticks is 75 s at 20 ticks per second; amplifier 1 is level II. Ambient is true
+			// and particles are hidden.
+			if (entity instanceof LivingEntity _entity)
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19611_, 1500, 1, true, false));
+		}
+	}
+}

@@ -1,0 +1,27 @@
+package net.mcreator.berrymadness.procedures;
+
+import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.effect.MobEffects;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+
+public class FriedgreenbreadPriZaviershieniiIspolzovaniiaProcedure {
+	public static void execute(Entity entity) {
+		if (entity == null)
+			return;
+		// effects are applied on the server side only
+		if ((entity instanceof LivingEntity _entGetArmor
+				&& _entGetArmor.m_9236_().m_5776_()) == (false)) {
+			// 700 ticks is 35 s at 20 ticks per second; amplifier 2 is level III.
+			if (entity instanceof LivingEntity _entity)
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19603_, 700, 2, true, false));
+		}
+		// This has the same duration and level as the first effect. The block repeats the
+		// client-side test unchanged.
+		if ((entity instanceof LivingEntity _entGetArmor
+				&& _entGetArmor.m_9236_().m_5776_()) == (false)) {
+			if (entity instanceof LivingEntity _entity)
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19600_, 700, 2, true, false));
+		}
+	}
+}
