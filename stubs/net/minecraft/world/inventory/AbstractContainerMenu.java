@@ -1,0 +1,62 @@
+// Stand-in for Minecraft's AbstractContainerMenu: its type and slots.
+package net.minecraft.world.inventory;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.Container;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
+
+public abstract class AbstractContainerMenu {
+	private final MenuType<?> menuType;
+	private final List<Slot> slots = new ArrayList<>();
+
+	protected AbstractContainerMenu(MenuType<?> menuType, int containerId) {
+		this.menuType = menuType;
+	}
+
+	public MenuType<?> m_6772_() {
+		return menuType;
+	}
+
+	protected Slot m_38897_(Slot slot) {
+		slots.add(slot);
+		return slot;
+	}
+
+	public Slot m_38853_(int slotId) {
+		return slots.get(slotId);
+	}
+
+	public abstract boolean m_6875_(Player player);
+
+	public abstract ItemStack m_7648_(Player player, int index);
+
+	public void m_6877_(Player player) {
+	}
+
+	// Only the server puts items back; the client's copy follows the server.
+	protected void m_150411_(Player player, Container container) {
+		if (player instanceof ServerPlayer)
+			for (int i = 0; i < container.m_6643_(); i++)
+				player.m_150109_().m_36054_(container.m_8016_(i));
+	}
+
+	// Merges into stacks of the same item first, then fills empty slots that take it; returns whether
+	// anything moved.
+	protected boolean m_38903_(ItemStack stack, int startIndex, int endIndex, boolean reverseDirection) {
+		int count = stack.m_41613_();
+		for (int pass = 0; pass < 2; pass++)
+			for (int n = 0; n < endIndex - startIndex && !stack.m_41619_(); n++) {
+				Slot slot = slots.get(reverseDirection ? endIndex - 1 - n : startIndex + n);
+				ItemStack there = slot.m_7993_();
+				if (pass == 0 && !there.m_41619_() && there.m_41720_() == stack.m_41720_())
+					there.m_41769_(stack.m_41620_(there.m_41741_() - there.m_41613_()).m_41613_());
+				else if (pass == 1 && there.m_41619_() && slot.m_5857_(stack))
+					slot.m_5852_(stack.m_41620_(stack.m_41741_()));
+			}
+		return stack.m_41613_() < count;
+	}
+}

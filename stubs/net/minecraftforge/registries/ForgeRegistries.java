@@ -1,0 +1,22 @@
+// Stand-in for Forge's ForgeRegistries: the registries that the mod's registers fill.
+package net.minecraftforge.registries;
+
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.decoration.PaintingVariant;
+import net.minecraft.world.inventory.MenuType;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.level.block.Block;
+
+public class ForgeRegistries {
+	public static final IForgeRegistry<Block> BLOCKS = of("block");
+	public static final IForgeRegistry<Item> ITEMS = of("item");
+	public static final IForgeRegistry<EntityType<?>> ENTITY_TYPES = of("entity_type");
+	public static final IForgeRegistry<MenuType<?>> MENU_TYPES = of("menu");
+	public static final IForgeRegistry<PaintingVariant> PAINTING_VARIANTS = of("painting_variant");
+
+	private static <V> IForgeRegistry<V> of(String name) {
+		return ForgeRegistry.of(ResourceKey.m_135788_(new ResourceLocation(name)));
+	}
+}

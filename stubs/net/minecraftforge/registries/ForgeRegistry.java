@@ -1,0 +1,47 @@
+// Stand-in for Forge's ForgeRegistry: values by id, in the order they were registered.
+package net.minecraftforge.registries;
+
+import java.util.HashMap;
+import java.util.LinkedHashMap;
+import java.util.Map;
+import java.util.Set;
+
+import net.minecraft.core.Registry;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
+
+public class ForgeRegistry<V> implements IForgeRegistry<V> {
+	private static final Map<ResourceKey<?>, ForgeRegistry<?>> REGISTRIES = new HashMap<>();
+	private final ResourceKey<Registry<V>> key;
+	private final Map<ResourceLocation, V> values = new LinkedHashMap<>();
+
+	private ForgeRegistry(ResourceKey<Registry<V>> key) {
+		this.key = key;
+	}
+
+	@SuppressWarnings("unchecked")
+	public static <V> ForgeRegistry<V> of(ResourceKey<? extends Registry<V>> key) {
+		return (ForgeRegistry<V>) REGISTRIES.computeIfAbsent(key, k -> new ForgeRegistry<>((ResourceKey<Registry<V>>) k));
+	}
+
+	public ResourceKey<Registry<V>> getRegistryKey() {
+		return key;
+	}
+
+	public void register(ResourceLocation id, V value) {
+		if (values.putIfAbsent(id, value) != null)
+			throw new IllegalStateException("Duplicate registration " + id);
+	}
+
+	public V getValue(ResourceLocation id) {
+		return values.get(id);
+	}
+
+	public ResourceLocation getKey(V value) {
+		return values.keySet().stream().filter(id -> values.get(id) == value).findFirst().orElse(null);
+	}
+
+	public Set<ResourceLocation> getKeys() {
+		return values.keySet();
+	}
+}
