@@ -1,5 +1,4 @@
-// Stand-in for Minecraft's client, as an integrated game: one player, whose server copy is connected
-// beside it, each on its own side's level.
+// Stand-in for Minecraft's client: an integrated game of one player and its server copy.
 package net.minecraft.client;
 
 import net.minecraft.client.gui.Font;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Registry: the type that names a registry's key.
+// Stand-in for Minecraft's Registry.
 package net.minecraft.core;
 
 public interface Registry<T> {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ResourceKey: interned, so keys compare by identity as in the game.
+// Stand-in for Minecraft's ResourceKey: interned, as in the game.
 package net.minecraft.resources;
 
 import java.util.HashMap;

@@ -1,5 +1,4 @@
-// Stand-in for Forge's ForgeSpawnEggItem: used on a block on the server, it spawns its entity type into
-// the level and is used up.
+// Stand-in for Forge's ForgeSpawnEggItem.
 package net.minecraftforge.common;
 
 import java.util.function.Supplier;

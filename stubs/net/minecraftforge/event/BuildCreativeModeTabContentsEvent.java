@@ -1,4 +1,4 @@
-// Stand-in for Forge's BuildCreativeModeTabContentsEvent: what is accepted here is added to the tab.
+// Stand-in for Forge's BuildCreativeModeTabContentsEvent.
 package net.minecraftforge.event;
 
 import net.minecraft.resources.ResourceKey;

@@ -1,4 +1,4 @@
-// Stand-in for Forge's NetworkEvent: a message's context on the side that receives it.
+// Stand-in for Forge's NetworkEvent.
 package net.minecraftforge.network;
 
 import java.util.concurrent.CompletableFuture;

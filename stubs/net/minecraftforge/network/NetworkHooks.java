@@ -1,5 +1,4 @@
-// Stand-in for Forge's NetworkHooks: opens a menu on the server and, from the buffer the server
-// writes, its copy and screen on the client.
+// Stand-in for Forge's NetworkHooks: opens a menu on the server, then its copy and screen on the client.
 package net.minecraftforge.network;
 
 import io.netty.buffer.Unpooled;

@@ -1,4 +1,4 @@
-// Stand-in for Forge's DeferredRegister: runs its suppliers, in order, when its registry is registered.
+// Stand-in for Forge's DeferredRegister.
 package net.minecraftforge.registries;
 
 import java.util.LinkedHashMap;
@@ -44,7 +44,7 @@ public class DeferredRegister<T> {
 	public void addEntries(RegisterEvent event) {
 		if (event.getRegistryKey() != key)
 			return;
-		IForgeRegistry<T> registry = ForgeRegistry.of(key);
+		IForgeRegistry<T> registry = IForgeRegistry.of(key);
 		entries.forEach((object, supplier) -> {
 			object.value = supplier.get();
 			registry.register(object.getId(), object.value);

@@ -1,4 +1,4 @@
-// Stand-in for Forge's ForgeRegistries: the registries that the mod's registers fill.
+// Stand-in for Forge's ForgeRegistries.
 package net.minecraftforge.registries;
 
 import net.minecraft.resources.ResourceKey;
@@ -17,6 +17,6 @@ public class ForgeRegistries {
 	public static final IForgeRegistry<PaintingVariant> PAINTING_VARIANTS = of("painting_variant");
 
 	private static <V> IForgeRegistry<V> of(String name) {
-		return ForgeRegistry.of(ResourceKey.m_135788_(new ResourceLocation(name)));
+		return IForgeRegistry.of(ResourceKey.m_135788_(new ResourceLocation(name)));
 	}
 }

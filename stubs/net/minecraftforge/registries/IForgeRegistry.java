@@ -1,20 +1,47 @@
-// Stand-in for Forge's IForgeRegistry.
+// Stand-in for Forge's IForgeRegistry, as a class.
 package net.minecraftforge.registries;
 
+import java.util.HashMap;
+import java.util.LinkedHashMap;
+import java.util.Map;
 import java.util.Set;
 
 import net.minecraft.core.Registry;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 
-public interface IForgeRegistry<V> {
-	ResourceKey<Registry<V>> getRegistryKey();
+public class IForgeRegistry<V> {
+	private static final Map<ResourceKey<?>, IForgeRegistry<?>> REGISTRIES = new HashMap<>();
+	private final ResourceKey<Registry<V>> key;
+	private final Map<ResourceLocation, V> values = new LinkedHashMap<>();
 
-	void register(ResourceLocation key, V value);
+	private IForgeRegistry(ResourceKey<Registry<V>> key) {
+		this.key = key;
+	}
 
-	V getValue(ResourceLocation key);
+	@SuppressWarnings("unchecked")
+	public static <V> IForgeRegistry<V> of(ResourceKey<? extends Registry<V>> key) {
+		return (IForgeRegistry<V>) REGISTRIES.computeIfAbsent(key, k -> new IForgeRegistry<>((ResourceKey<Registry<V>>) k));
+	}
 
-	ResourceLocation getKey(V value);
+	public ResourceKey<Registry<V>> getRegistryKey() {
+		return key;
+	}
 
-	Set<ResourceLocation> getKeys();
+	public void register(ResourceLocation id, V value) {
+		if (values.putIfAbsent(id, value) != null)
+			throw new IllegalStateException("Duplicate registration " + id);
+	}
+
+	public V getValue(ResourceLocation id) {
+		return values.get(id);
+	}
+
+	public ResourceLocation getKey(V value) {
+		return values.keySet().stream().filter(id -> values.get(id) == value).findFirst().orElse(null);
+	}
+
+	public Set<ResourceLocation> getKeys() {
+		return values.keySet();
+	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Forge's RegistryObject: its id is known at once, its value once its registry is registered.
+// Stand-in for Forge's RegistryObject.
 package net.minecraftforge.registries;
 
 import java.util.Objects;

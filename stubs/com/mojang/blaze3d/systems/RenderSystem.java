@@ -1,4 +1,4 @@
-// Stand-in for Blaze3D's RenderSystem: there is no renderer, so its calls do nothing.
+// Stand-in for Blaze3D's RenderSystem: there is no renderer.
 package com.mojang.blaze3d.systems;
 
 public class RenderSystem {

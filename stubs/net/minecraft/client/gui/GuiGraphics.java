@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's GuiGraphics: records what is drawn and where; a missing texture fails.
+// Stand-in for Minecraft's GuiGraphics: records what is drawn; a missing texture fails.
 package net.minecraft.client.gui;
 
 import java.util.ArrayList;

@@ -1,16 +1,27 @@
-// Stand-in for Minecraft's MutableComponent: a translatable text, read through the language file.
+// Stand-in for Minecraft's MutableComponent: a text read through the mods' language files.
 package net.minecraft.network.chat;
 
-import net.minecraft.locale.Language;
+import java.io.IOException;
+import java.io.InputStreamReader;
+import java.io.Reader;
+import java.nio.charset.StandardCharsets;
+import java.util.HashMap;
+import java.util.Map;
 
-public class MutableComponent implements Component {
-	private final String key;
+import com.google.gson.Gson;
+import com.google.gson.reflect.TypeToken;
 
-	MutableComponent(String key) {
-		this.key = key;
+public record MutableComponent(String key) implements Component {
+	private static final Map<String, String> LANGUAGE = new HashMap<>();
+
+	public static void loadLanguage(String namespace) throws IOException {
+		try (Reader reader = new InputStreamReader(MutableComponent.class.getResourceAsStream("/assets/" + namespace + "/lang/en_us.json"), StandardCharsets.UTF_8)) {
+			LANGUAGE.putAll(new Gson().fromJson(reader, new TypeToken<Map<String, String>>() {
+			}.getType()));
+		}
 	}
 
 	public String getString() {
-		return Language.get(key);
+		return LANGUAGE.getOrDefault(key, key);
 	}
 }

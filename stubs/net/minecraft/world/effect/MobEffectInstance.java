@@ -1,40 +1,8 @@
 // Stand-in for Minecraft's MobEffectInstance.
 package net.minecraft.world.effect;
 
-public class MobEffectInstance {
-	private final MobEffect effect;
-	private final int duration, amplifier;
-	private final boolean ambient, visible;
-
-	public MobEffectInstance(MobEffect effect, int duration, int amplifier, boolean ambient, boolean visible) {
-		this.effect = effect;
-		this.duration = duration;
-		this.amplifier = amplifier;
-		this.ambient = ambient;
-		this.visible = visible;
-	}
-
-	public MobEffect m_19544_() {
-		return effect;
-	}
-
-	public int m_19557_() {
-		return duration;
-	}
-
-	public int m_19564_() {
-		return amplifier;
-	}
-
-	public boolean m_19571_() {
-		return ambient;
-	}
-
-	public boolean m_19572_() {
-		return visible;
-	}
-
+public record MobEffectInstance(MobEffect m_19544_, int m_19557_, int m_19564_, boolean m_19571_, boolean m_19572_) {
 	public String toString() {
-		return effect + " x " + (amplifier + 1) + ", Duration: " + duration + (ambient ? ", Ambient" : "") + (visible ? "" : ", Particles: false");
+		return m_19544_ + " x " + (m_19564_ + 1) + ", Duration: " + m_19557_ + (m_19571_ ? ", Ambient" : "") + (m_19572_ ? "" : ", Particles: false");
 	}
 }

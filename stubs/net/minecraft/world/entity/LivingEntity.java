@@ -1,5 +1,4 @@
-// Stand-in for Minecraft's LivingEntity: its active effects, and the attributes registered for its type,
-// without which it cannot be made.
+// Stand-in for Minecraft's LivingEntity: its effects, and its type's attributes.
 package net.minecraft.world.entity;
 
 import java.util.Collection;

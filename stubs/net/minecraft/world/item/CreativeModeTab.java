@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's CreativeModeTab: its title, its icon, and the items it lists once built.
+// Stand-in for Minecraft's CreativeModeTab.
 package net.minecraft.world.item;
 
 import java.util.ArrayList;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's CreativeModeTabs: the Spawn Eggs tab's key.
+// Stand-in for Minecraft's CreativeModeTabs.
 package net.minecraft.world.item;
 
 import net.minecraft.core.registries.Registries;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Item: a food is eaten when its use finishes.
+// Stand-in for Minecraft's Item.
 package net.minecraft.world.item;
 
 import java.util.HashMap;

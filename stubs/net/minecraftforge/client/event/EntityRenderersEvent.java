@@ -1,4 +1,4 @@
-// Stand-in for Forge's EntityRenderersEvent: the renderer provider registered for each entity type.
+// Stand-in for Forge's EntityRenderersEvent.
 package net.minecraftforge.client.event;
 
 import java.util.HashMap;

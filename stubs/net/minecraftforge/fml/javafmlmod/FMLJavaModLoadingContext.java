@@ -1,5 +1,4 @@
-// Stand-in for FML's loading of a mod: from its @Mod class, its mod bus, its subscribers, the registries
-// and the setup events, in the game's order.
+// Stand-in for FML's loading of a mod from its @Mod class, in the game's order.
 package net.minecraftforge.fml.javafmlmod;
 
 import java.io.File;
@@ -9,8 +8,8 @@ import java.util.List;
 import java.util.stream.Stream;
 
 import net.minecraft.core.registries.Registries;
-import net.minecraft.locale.Language;
 import net.minecraft.network.chat.Component;
+import net.minecraft.network.chat.MutableComponent;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.item.CreativeModeTab;
@@ -20,19 +19,17 @@ import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.BuildCreativeModeTabContentsEvent;
 import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
-import net.minecraftforge.eventbus.EventBus;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
 import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
 import net.minecraftforge.registries.ForgeRegistries;
-import net.minecraftforge.registries.ForgeRegistry;
 import net.minecraftforge.registries.IForgeRegistry;
 import net.minecraftforge.registries.RegisterEvent;
 
 public class FMLJavaModLoadingContext {
 	private static FMLJavaModLoadingContext current;
-	private final IEventBus modEventBus = new EventBus();
+	private final IEventBus modEventBus = new IEventBus();
 
 	public static FMLJavaModLoadingContext get() {
 		return current;
@@ -45,7 +42,7 @@ public class FMLJavaModLoadingContext {
 	public static void load(Class<?> modClass, Dist dist) throws Exception {
 		current = new FMLJavaModLoadingContext();
 		IEventBus bus = current.modEventBus;
-		Language.load(modClass.getAnnotation(Mod.class).value());
+		MutableComponent.loadLanguage(modClass.getAnnotation(Mod.class).value());
 		modClass.getConstructor().newInstance();
 		Path classes = Path.of(modClass.getProtectionDomain().getCodeSource().getLocation().toURI());
 		try (Stream<Path> files = Files.walk(classes.resolve(modClass.getPackageName().replace('.', '/')))) {
@@ -57,7 +54,7 @@ public class FMLJavaModLoadingContext {
 					(subscriber.bus() == Mod.EventBusSubscriber.Bus.MOD ? bus : MinecraftForge.EVENT_BUS).register(type);
 			}
 		}
-		IForgeRegistry<CreativeModeTab> tabs = ForgeRegistry.of(Registries.f_279569_);
+		IForgeRegistry<CreativeModeTab> tabs = IForgeRegistry.of(Registries.f_279569_);
 		tabs.register(CreativeModeTabs.f_256731_.m_135782_(), CreativeModeTab.builder().m_257941_(Component.m_237115_("itemGroup.spawnEggs")).m_257652_());
 		for (IForgeRegistry<?> registry : List.of(ForgeRegistries.BLOCKS, ForgeRegistries.ITEMS, ForgeRegistries.ENTITY_TYPES, ForgeRegistries.MENU_TYPES, ForgeRegistries.PAINTING_VARIANTS, tabs))
 			bus.post(new RegisterEvent(registry.getRegistryKey()));

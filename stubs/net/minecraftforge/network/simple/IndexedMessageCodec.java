@@ -1,4 +1,4 @@
-// Stand-in for Forge's IndexedMessageCodec: how one message type is written, read and handled.
+// Stand-in for Forge's IndexedMessageCodec.
 package net.minecraftforge.network.simple;
 
 import java.util.function.BiConsumer;

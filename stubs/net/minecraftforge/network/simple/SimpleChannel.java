@@ -1,5 +1,4 @@
-// Stand-in for Forge's SimpleChannel: a message sent to the server is encoded, decoded and handled
-// there, with the integrated game's server player as its sender.
+// Stand-in for Forge's SimpleChannel: delivers messages to the integrated game's server player.
 package net.minecraftforge.network.simple;
 
 import java.util.HashMap;

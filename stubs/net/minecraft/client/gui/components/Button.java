@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Button: drawn as its text; pressing it runs its action.
+// Stand-in for Minecraft's Button.
 package net.minecraft.client.gui.components;
 
 import net.minecraft.client.Minecraft;
@@ -6,7 +6,7 @@ import net.minecraft.client.gui.GuiGraphics;
 import net.minecraft.client.gui.components.events.GuiEventListener;
 import net.minecraft.network.chat.Component;
 
-public class Button implements GuiEventListener, Renderable {
+public class Button implements GuiEventListener {
 	private final Builder builder;
 
 	private Button(Builder builder) {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's EntityRendererProvider: there is no renderer, so a baked model is empty.
+// Stand-in for Minecraft's EntityRendererProvider.
 package net.minecraft.client.renderer.entity;
 
 import net.minecraft.client.model.geom.ModelLayerLocation;

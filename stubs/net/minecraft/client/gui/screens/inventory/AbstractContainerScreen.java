@@ -1,5 +1,4 @@
-// Stand-in for Minecraft's AbstractContainerScreen: centred in the window, over its menu, which it
-// removes when the screen closes.
+// Stand-in for Minecraft's AbstractContainerScreen.
 package net.minecraft.client.gui.screens.inventory;
 
 import net.minecraft.client.gui.GuiGraphics;
@@ -38,10 +37,6 @@ public abstract class AbstractContainerScreen<T extends AbstractContainerMenu> e
 	}
 
 	protected void m_280072_(GuiGraphics guiGraphics, int mouseX, int mouseY) {
-	}
-
-	public T m_6262_() {
-		return f_97732_;
 	}
 
 	@Override

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's BlockBehaviour: a block does nothing when used unless it says so.
+// Stand-in for Minecraft's BlockBehaviour.
 package net.minecraft.world.level.block.state;
 
 import net.minecraft.core.BlockPos;
