@@ -18,6 +18,6 @@ public class GuiGraphics {
 
 	public int m_280614_(Font font, Component text, int x, int y, int color, boolean dropShadow) {
 		drawn.add("text \"" + text.getString() + "\" at " + x + "," + y);
-		return x + font.m_92895_(text.getString());
+		return x;
 	}
 }

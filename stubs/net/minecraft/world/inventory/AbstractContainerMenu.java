@@ -44,8 +44,7 @@ public abstract class AbstractContainerMenu {
 				player.m_150109_().m_36054_(container.m_8016_(i));
 	}
 
-	// Merges into stacks of the same item first, then fills empty slots that take it; returns whether
-	// anything moved.
+	// Fills stacks of the same item first, then empty slots that take it.
 	protected boolean m_38903_(ItemStack stack, int startIndex, int endIndex, boolean reverseDirection) {
 		int count = stack.m_41613_();
 		for (int pass = 0; pass < 2; pass++)

@@ -12,7 +12,6 @@ public class Inventory extends SimpleContainer {
 		f_35978_ = player;
 	}
 
-	// Fills stacks of the same item first, then empty slots; returns whether all of it fitted.
 	public boolean m_36054_(ItemStack stack) {
 		for (int i = 0; i < m_6643_() && !stack.m_41619_(); i++) {
 			ItemStack there = m_8020_(i);

@@ -10,10 +10,6 @@ import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 
 public class BerrycraftCraftProcedure {
-	/**
-	 * Takes one berry from slot 0 and one glass jar from slot 1 of the player's open Berrycraft menu
-	 * and adds the berry's jam to slot 2, when slot 2 is empty or holds that jam with room left.
-	 */
 	public static void execute(Entity entity) {
 		if (!(entity instanceof Player _player && _player.f_36096_ instanceof BerrycraftMenu _menu))
 			return;

@@ -14,10 +14,6 @@ import net.minecraft.world.inventory.Slot;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 
-/**
- * Slot 0 takes the berry, slot 1 the glass jar and slot 2 holds the jam; the player's inventory
- * follows as slots 3 to 29 and the hotbar as slots 30 to 38.
- */
 public class BerrycraftMenu extends AbstractContainerMenu {
 	public static final HashMap<String, Object> guistate = new HashMap<>();
 	public final Level world;
@@ -60,8 +56,7 @@ public class BerrycraftMenu extends AbstractContainerMenu {
 			return ItemStack.f_41583_;
 		ItemStack stack = slot.m_7993_();
 		ItemStack moved = stack.m_41777_();
-		// The menu's slots empty into the inventory, last slot first; the inventory fills the berry
-		// and jar slots only.
+		// Slots 3 to 38 are the player's; the jam slot takes nothing.
 		if (index < 3 ? !this.m_38903_(stack, 3, 39, true) : !this.m_38903_(stack, 0, 2, false))
 			return ItemStack.f_41583_;
 		return moved;
