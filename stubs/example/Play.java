@@ -1,5 +1,4 @@
-// Example host for the stand-in: loads the mod into an integrated game of one player, who eats three
-// foods and crafts two jams at a Jamcrafter.
+// Example host: loads the mod into an integrated game whose player eats and crafts jam.
 package example;
 
 import java.util.List;
@@ -31,12 +30,12 @@ public class Play {
 			System.out.println("Ate " + food.get() + "; effects: " + player.m_21220_());
 		}
 		BerryMadnessModBlocks.JAMCRAFTER.get().m_6227_(new BlockState(), player.m_9236_(), new BlockPos(3, 64, 5), player, InteractionHand.MAIN_HAND, new BlockHitResult());
-		System.out.println("Used the Jamcrafter: " + minecraft.f_91080_.getClass().getSimpleName());
+		System.out.println("Opened " + minecraft.f_91080_.getClass().getSimpleName());
 		for (RegistryObject<Item> berry : List.of(BerryMadnessModItems.PINKBERRY, BerryMadnessModItems.BLUEBERRY)) {
 			player.f_36096_.m_38853_(0).m_5852_(new ItemStack(berry.get()));
 			player.f_36096_.m_38853_(1).m_5852_(new ItemStack(BerryMadnessModItems.GLASSJAR.get()));
 			((Button) BerrycraftMenu.guistate.get("button:button_craft")).m_5691_();
-			System.out.println("Crafted " + player.f_36096_.m_38853_(2).m_7993_() + " from " + berry.get() + " and a glassjar; shift-clicked it out");
+			System.out.println("Crafted " + player.f_36096_.m_38853_(2).m_7993_() + " from " + berry.get() + ", shift-clicked it out");
 			player.f_36096_.m_7648_(player, 2);
 		}
 		minecraft.f_91080_.m_7933_(256, 0, 0);

@@ -9,15 +9,14 @@ import java.util.HashMap;
 import java.util.Map;
 
 import com.google.gson.Gson;
-import com.google.gson.reflect.TypeToken;
 
 public record MutableComponent(String key) implements Component {
 	private static final Map<String, String> LANGUAGE = new HashMap<>();
 
+	@SuppressWarnings("unchecked")
 	public static void loadLanguage(String namespace) throws IOException {
 		try (Reader reader = new InputStreamReader(MutableComponent.class.getResourceAsStream("/assets/" + namespace + "/lang/en_us.json"), StandardCharsets.UTF_8)) {
-			LANGUAGE.putAll(new Gson().fromJson(reader, new TypeToken<Map<String, String>>() {
-			}.getType()));
+			LANGUAGE.putAll(new Gson().fromJson(reader, Map.class));
 		}
 	}
 

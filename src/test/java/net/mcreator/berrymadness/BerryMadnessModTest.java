@@ -4,6 +4,7 @@ import static org.junit.jupiter.api.Assertions.*;
 
 import java.util.List;
 import java.util.stream.IntStream;
+import java.util.stream.Stream;
 
 import net.mcreator.berrymadness.entity.SlimeEntity;
 import net.mcreator.berrymadness.init.BerryMadnessModBlocks;
@@ -61,7 +62,8 @@ class BerryMadnessModTest {
 		for (ResourceLocation id : ForgeRegistries.ITEMS.getKeys()) {
 			Item item = ForgeRegistries.ITEMS.getValue(id);
 			ServerPlayer eater = new ServerPlayer(player.m_9236_()), expected = new ServerPlayer(player.m_9236_());
-			item.m_5922_(new ItemStack(item), eater.m_9236_(), eater);
+			ItemStack stack = new ItemStack(item);
+			item.m_5922_(stack, eater.m_9236_(), eater);
 			item.m_5922_(new ItemStack(item), minecraft.f_91074_.m_9236_(), minecraft.f_91074_);
 			String name = id.m_135815_();
 			try {
@@ -69,11 +71,9 @@ class BerryMadnessModTest {
 			} catch (ClassNotFoundException noProcedure) {
 			}
 			assertEquals(List.copyOf(expected.m_21220_()), List.copyOf(eater.m_21220_()), name);
+			assertTrue(expected.m_21220_().isEmpty() || stack.m_41619_(), name);
 		}
 		assertEquals(List.of(), List.copyOf(minecraft.f_91074_.m_21220_()));
-		ItemStack berries = new ItemStack(BerryMadnessModItems.BLUEBERRY.get(), 2);
-		berries.m_41720_().m_5922_(berries, player.m_9236_(), player);
-		assertEquals(1, berries.m_41613_());
 	}
 
 	@Test
@@ -83,15 +83,17 @@ class BerryMadnessModTest {
 		assertEquals(List.of(3, 64, 5), List.of(clientMenu.x, clientMenu.y, clientMenu.z));
 		GuiGraphics graphics = new GuiGraphics();
 		minecraft.f_91080_.m_88315_(graphics, 0, 0, 0);
-		assertEquals("[texture berry_madness:textures/screens/berrycraft.png at 125,37, 177x166, text \"Craft\" at 185,99, text \"Empty\" at 75,35, text \"Jam\" at 71,8]", graphics.drawn.toString());
+		assertEquals("[texture berry_madness:textures/screens/berrycraft.png at 125,37, 177x166, text \"Craft\" at 185,99, text \"\" at 75,35, text \"Jam\" at 71,8]", graphics.drawn.toString());
 		Button craft = (Button) BerrycraftMenu.guistate.get("button:button_craft");
+		player.m_150109_().m_36054_(new ItemStack(BerryMadnessModItems.GLASSJAR.get()));
+		menu.m_7648_(player, 30);
 		menu.m_38853_(0).m_5852_(new ItemStack(BerryMadnessModItems.PINKBERRY.get(), 2));
 		craft.m_5691_();
-		menu.m_38853_(1).m_5852_(new ItemStack(BerryMadnessModItems.GLASSJAR.get(), 2));
 		craft.m_5691_();
+		assertEquals("[1 pinkberry, 0 glassjar, 1 pinkjam]", IntStream.range(0, 3).mapToObj(slot -> menu.m_38853_(slot).m_7993_()).toList().toString());
 		menu.m_38853_(0).m_5852_(new ItemStack(BerryMadnessModItems.BLUEBERRY.get()));
+		menu.m_38853_(1).m_5852_(new ItemStack(BerryMadnessModItems.GLASSJAR.get()));
 		craft.m_5691_();
-		assertEquals("[1 blueberry, 1 glassjar, 1 pinkjam]", IntStream.range(0, 3).mapToObj(slot -> menu.m_38853_(slot).m_7993_()).toList().toString());
 		menu.m_7648_(player, 2);
 		minecraft.f_91080_.m_7933_(256, 0, 0);
 		assertEquals("null null [1 blueberry, 1 glassjar, 1 pinkjam]", minecraft.f_91080_ + " " + player.f_36096_ + " "
@@ -115,7 +117,8 @@ class BerryMadnessModTest {
 				+ IForgeRegistry.of(Registries.f_279569_).getValue(CreativeModeTabs.f_256731_.m_135782_()).m_260957_());
 		assertEquals("Bread 11, Berry items 3, Berry Madness 9, Jam 9", String.join(", ", List.of(BerryMadnessModTabs.BREAD, BerryMadnessModTabs.BERRY_ITEM, BerryMadnessModTabs.BERYMADNESS, BerryMadnessModTabs.JAM)
 				.stream().map(tab -> tab.get().m_40786_().getString() + " " + tab.get().m_260957_().size()).toList()));
-		assertEquals(List.of("item.berry_madness.jamcrafter"), ForgeRegistries.ITEMS.getKeys().stream().map(id -> "item.berry_madness." + id.m_135815_()).filter(key -> Component.m_237115_(key).getString().equals(key)).toList());
-		assertEquals(List.of(16, 32, 64), ForgeRegistries.PAINTING_VARIANTS.getKeys().stream().map(id -> ForgeRegistries.PAINTING_VARIANTS.getValue(id).m_218909_()).toList());
+		assertEquals(List.of("item.berry_madness.jamcrafter"), Stream.concat(Stream.of("block.berry_madness.jamcrafter", "entity.berry_madness.slime"), ForgeRegistries.ITEMS.getKeys().stream().map(id -> "item.berry_madness." + id.m_135815_()))
+				.filter(key -> Component.m_237115_(key).getString().equals(key)).toList());
+		assertEquals("[blueberrv 16x16, blueberrv_2 32x32, blueberrv_3 64x64]", ForgeRegistries.PAINTING_VARIANTS.getKeys().stream().map(id -> id.m_135815_() + " " + ForgeRegistries.PAINTING_VARIANTS.getValue(id).m_218908_() + "x" + ForgeRegistries.PAINTING_VARIANTS.getValue(id).m_218909_()).toList().toString());
 	}
 }

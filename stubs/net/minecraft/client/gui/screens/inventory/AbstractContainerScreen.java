@@ -8,9 +8,7 @@ import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.inventory.AbstractContainerMenu;
 
 public abstract class AbstractContainerScreen<T extends AbstractContainerMenu> extends Screen {
-	protected int f_97726_ = 176;
-	protected int f_97727_ = 166;
-	protected int f_97735_, f_97736_;
+	protected int f_97726_, f_97727_, f_97735_, f_97736_;
 	protected final T f_97732_;
 
 	public AbstractContainerScreen(T menu, Inventory playerInventory, Component title) {

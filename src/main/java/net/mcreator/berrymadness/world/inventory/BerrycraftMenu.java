@@ -2,6 +2,7 @@ package net.mcreator.berrymadness.world.inventory;
 
 import java.util.HashMap;
 
+import net.mcreator.berrymadness.init.BerryMadnessModItems;
 import net.mcreator.berrymadness.init.BerryMadnessModMenus;
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.FriendlyByteBuf;
@@ -56,8 +57,9 @@ public class BerrycraftMenu extends AbstractContainerMenu {
 			return ItemStack.f_41583_;
 		ItemStack stack = slot.m_7993_();
 		ItemStack moved = stack.m_41777_();
-		// Slots 3 to 38 are the player's; the jam slot takes nothing.
-		if (index < 3 ? !this.m_38903_(stack, 3, 39, true) : !this.m_38903_(stack, 0, 2, false))
+		// Slots 3 to 38 are the player's; a glass jar goes to slot 1, anything else to slot 0.
+		int input = stack.m_41720_() == BerryMadnessModItems.GLASSJAR.get() ? 1 : 0;
+		if (index < 3 ? !this.m_38903_(stack, 3, 39, true) : !this.m_38903_(stack, input, input + 1, false))
 			return ItemStack.f_41583_;
 		return moved;
 	}
