@@ -2,6 +2,7 @@
 package net.minecraft.world.inventory;
 
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.List;
 
 import net.minecraft.server.level.ServerPlayer;
@@ -44,18 +45,10 @@ public abstract class AbstractContainerMenu {
 				player.m_150109_().m_36054_(container.m_8016_(i));
 	}
 
-	// Fills stacks of the same item first, then empty slots that take it.
 	protected boolean m_38903_(ItemStack stack, int startIndex, int endIndex, boolean reverseDirection) {
-		int count = stack.m_41613_();
-		for (int pass = 0; pass < 2; pass++)
-			for (int n = 0; n < endIndex - startIndex && !stack.m_41619_(); n++) {
-				Slot slot = slots.get(reverseDirection ? endIndex - 1 - n : startIndex + n);
-				ItemStack there = slot.m_7993_();
-				if (pass == 0 && !there.m_41619_() && there.m_41720_() == stack.m_41720_())
-					there.m_41769_(stack.m_41620_(there.m_41741_() - there.m_41613_()).m_41613_());
-				else if (pass == 1 && there.m_41619_() && slot.m_5857_(stack))
-					slot.m_5852_(stack.m_41620_(stack.m_41741_()));
-			}
-		return stack.m_41613_() < count;
+		List<Slot> range = new ArrayList<>(slots.subList(startIndex, endIndex));
+		if (reverseDirection)
+			Collections.reverse(range);
+		return Slot.fill(range, stack);
 	}
 }

@@ -1,7 +1,10 @@
 // Stand-in for Minecraft's Inventory.
 package net.minecraft.world.entity.player;
 
+import java.util.stream.IntStream;
+
 import net.minecraft.world.SimpleContainer;
+import net.minecraft.world.inventory.Slot;
 import net.minecraft.world.item.ItemStack;
 
 public class Inventory extends SimpleContainer {
@@ -13,14 +16,7 @@ public class Inventory extends SimpleContainer {
 	}
 
 	public boolean m_36054_(ItemStack stack) {
-		for (int i = 0; i < m_6643_() && !stack.m_41619_(); i++) {
-			ItemStack there = m_8020_(i);
-			if (!there.m_41619_() && there.m_41720_() == stack.m_41720_())
-				there.m_41769_(stack.m_41620_(there.m_41741_() - there.m_41613_()).m_41613_());
-		}
-		for (int i = 0; i < m_6643_() && !stack.m_41619_(); i++)
-			if (m_8020_(i).m_41619_())
-				m_6836_(i, stack.m_41620_(stack.m_41741_()));
+		Slot.fill(IntStream.range(0, m_6643_()).mapToObj(i -> new Slot(this, i, 0, 0)).toList(), stack);
 		return stack.m_41619_();
 	}
 }
