@@ -14,8 +14,8 @@ public class BoosPriZaviershieniiIspolzovaniiaProcedure {
 		if (entity == null)
 			return;
 		// effects are applied on the server side only
-		if ((entity instanceof LivingEntity _livingEntity
-				&& _livingEntity.m_9236_().m_5776_()) == (false)) {
+		if (!(entity instanceof LivingEntity _livingEntity
+				&& _livingEntity.m_9236_().m_5776_())) {
 			// Non-living entities pass the outer test but this check skips them. Ambient is true
 			// and particles are hidden for every effect here.
 			if (entity instanceof LivingEntity _entity)
@@ -23,48 +23,48 @@ public class BoosPriZaviershieniiIspolzovaniiaProcedure {
 		}
 		// Each block repeats the same client-side test, and nothing between the blocks changes the
 		// level, so either all ten effects apply or none do.
-		if ((entity instanceof LivingEntity _livingEntity
-				&& _livingEntity.m_9236_().m_5776_()) == (false)) {
+		if (!(entity instanceof LivingEntity _livingEntity
+				&& _livingEntity.m_9236_().m_5776_())) {
 			if (entity instanceof LivingEntity _entity)
 				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19607_, 99999, 8, true, false));
 		}
-		if ((entity instanceof LivingEntity _livingEntity
-				&& _livingEntity.m_9236_().m_5776_()) == (false)) {
+		if (!(entity instanceof LivingEntity _livingEntity
+				&& _livingEntity.m_9236_().m_5776_())) {
 			if (entity instanceof LivingEntity _entity)
 				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19621_, 99999, 8, true, false));
 		}
-		if ((entity instanceof LivingEntity _livingEntity
-				&& _livingEntity.m_9236_().m_5776_()) == (false)) {
+		if (!(entity instanceof LivingEntity _livingEntity
+				&& _livingEntity.m_9236_().m_5776_())) {
 			if (entity instanceof LivingEntity _entity)
 				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19603_, 99999, 8, true, false));
 		}
-		if ((entity instanceof LivingEntity _livingEntity
-				&& _livingEntity.m_9236_().m_5776_()) == (false)) {
+		if (!(entity instanceof LivingEntity _livingEntity
+				&& _livingEntity.m_9236_().m_5776_())) {
 			if (entity instanceof LivingEntity _entity)
 				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, 99999, 8, true, false));
 		}
-		if ((entity instanceof LivingEntity _livingEntity
-				&& _livingEntity.m_9236_().m_5776_()) == (false)) {
+		if (!(entity instanceof LivingEntity _livingEntity
+				&& _livingEntity.m_9236_().m_5776_())) {
 			if (entity instanceof LivingEntity _entity)
 				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19618_, 99999, 8, true, false));
 		}
-		if ((entity instanceof LivingEntity _livingEntity
-				&& _livingEntity.m_9236_().m_5776_()) == (false)) {
+		if (!(entity instanceof LivingEntity _livingEntity
+				&& _livingEntity.m_9236_().m_5776_())) {
 			if (entity instanceof LivingEntity _entity)
 				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19601_, 99999, 8, true, false));
 		}
-		if ((entity instanceof LivingEntity _livingEntity
-				&& _livingEntity.m_9236_().m_5776_()) == (false)) {
+		if (!(entity instanceof LivingEntity _livingEntity
+				&& _livingEntity.m_9236_().m_5776_())) {
 			if (entity instanceof LivingEntity _entity)
 				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19609_, 99999, 8, true, false));
 		}
-		if ((entity instanceof LivingEntity _livingEntity
-				&& _livingEntity.m_9236_().m_5776_()) == (false)) {
+		if (!(entity instanceof LivingEntity _livingEntity
+				&& _livingEntity.m_9236_().m_5776_())) {
 			if (entity instanceof LivingEntity _entity)
 				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19592_, 99999, 8, true, false));
 		}
-		if ((entity instanceof LivingEntity _livingEntity
-				&& _livingEntity.m_9236_().m_5776_()) == (false)) {
+		if (!(entity instanceof LivingEntity _livingEntity
+				&& _livingEntity.m_9236_().m_5776_())) {
 			if (entity instanceof LivingEntity _entity)
 				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19595_, 99999, 8, true, false));
 		}

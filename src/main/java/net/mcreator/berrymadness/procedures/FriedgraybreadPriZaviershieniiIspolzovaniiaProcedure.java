@@ -10,8 +10,8 @@ public class FriedgraybreadPriZaviershieniiIspolzovaniiaProcedure {
 		if (entity == null)
 			return;
 		// effects are applied on the server side only
-		if ((entity instanceof LivingEntity _livingEntity
-				&& _livingEntity.m_9236_().m_5776_()) == (false)) {
+		if (!(entity instanceof LivingEntity _livingEntity
+				&& _livingEntity.m_9236_().m_5776_())) {
 			// Unlike the other foods, ambient is false here, while particles stay hidden. 1500
 			// ticks is 75 s; amplifier 1 is level II.
 			if (entity instanceof LivingEntity _entity)

@@ -10,8 +10,8 @@ public class FriedpinkbreadPriZaviershieniiIspolzovaniiaProcedure {
 		if (entity == null)
 			return;
 		// effects are applied on the server side only
-		if ((entity instanceof LivingEntity _livingEntity
-				&& _livingEntity.m_9236_().m_5776_()) == (false)) {
+		if (!(entity instanceof LivingEntity _livingEntity
+				&& _livingEntity.m_9236_().m_5776_())) {
 			// 700 ticks is 35 s; amplifier 2 is level III. A non-living entity passes the outer
 			// test and stops here.
 			if (entity instanceof LivingEntity _entity)

@@ -10,8 +10,8 @@ public class GrayjamPriZaviershieniiIspolzovaniiaProcedure {
 		if (entity == null)
 			return;
 		// effects are applied on the server side only
-		if ((entity instanceof LivingEntity _livingEntity
-				&& _livingEntity.m_9236_().m_5776_()) == (false)) {
+		if (!(entity instanceof LivingEntity _livingEntity
+				&& _livingEntity.m_9236_().m_5776_())) {
 			// 1500 ticks is 75 s at 20 ticks per second; amplifier 1 is level II, and particles
 			// are hidden.
 			if (entity instanceof LivingEntity _entity)

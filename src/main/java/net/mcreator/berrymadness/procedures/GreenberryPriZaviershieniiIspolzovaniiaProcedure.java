@@ -10,14 +10,14 @@ public class GreenberryPriZaviershieniiIspolzovaniiaProcedure {
 		if (entity == null)
 			return;
 		// effects are applied on the server side only
-		if ((entity instanceof LivingEntity _livingEntity
-				&& _livingEntity.m_9236_().m_5776_()) == (false)) {
+		if (!(entity instanceof LivingEntity _livingEntity
+				&& _livingEntity.m_9236_().m_5776_())) {
 			// 600 ticks is 30 s at 20 ticks per second; amplifier 1 is level II.
 			if (entity instanceof LivingEntity _entity)
 				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19603_, 600, 1, true, false));
 		}
-		if ((entity instanceof LivingEntity _livingEntity
-				&& _livingEntity.m_9236_().m_5776_()) == (false)) {
+		if (!(entity instanceof LivingEntity _livingEntity
+				&& _livingEntity.m_9236_().m_5776_())) {
 			// Amplifier 0 is level I, one below the first effect, with the same 30 s duration.
 			if (entity instanceof LivingEntity _entity)
 				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19600_, 600, 0, true, false));

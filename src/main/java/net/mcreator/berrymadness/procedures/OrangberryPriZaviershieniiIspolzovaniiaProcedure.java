@@ -10,8 +10,8 @@ public class OrangberryPriZaviershieniiIspolzovaniiaProcedure {
 		if (entity == null)
 			return;
 		// effects are applied on the server side only
-		if ((entity instanceof LivingEntity _livingEntity
-				&& _livingEntity.m_9236_().m_5776_()) == (false)) {
+		if (!(entity instanceof LivingEntity _livingEntity
+				&& _livingEntity.m_9236_().m_5776_())) {
 			// 600 ticks is 30 s at 20 ticks per second; amplifier 1 is level II. Non-living
 			// entities are skipped here.
 			if (entity instanceof LivingEntity _entity)

@@ -10,8 +10,8 @@ public class PinkjamPriZaviershieniiIspolzovaniiaProcedure {
 		if (entity == null)
 			return;
 		// effects are applied on the server side only
-		if ((entity instanceof LivingEntity _livingEntity
-				&& _livingEntity.m_9236_().m_5776_()) == (false)) {
+		if (!(entity instanceof LivingEntity _livingEntity
+				&& _livingEntity.m_9236_().m_5776_())) {
 			// 700 ticks is 35 s at 20 ticks per second; amplifier 2 is level III. Particles are
 			// hidden.
 			if (entity instanceof LivingEntity _entity)
