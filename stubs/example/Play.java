@@ -19,6 +19,7 @@ import net.minecraft.world.phys.BlockHitResult;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 import net.minecraftforge.registries.RegistryObject;
+import org.lwjgl.glfw.GLFW;
 
 public class Play {
 	public static void main(String[] args) throws Exception {
@@ -38,7 +39,7 @@ public class Play {
 			System.out.println("Crafted " + player.f_36096_.m_38853_(2).m_7993_() + " from " + berry.get() + ", shift-clicked it out");
 			player.f_36096_.m_7648_(player, 2);
 		}
-		minecraft.f_91080_.m_7933_(256, 0, 0);
+		minecraft.f_91080_.m_7933_(GLFW.GLFW_KEY_ESCAPE, 0, 0);
 		System.out.println("Closed it; inventory: " + player.m_150109_().m_8020_(8) + ", " + player.m_150109_().m_8020_(7));
 	}
 }

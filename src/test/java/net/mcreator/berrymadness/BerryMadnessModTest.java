@@ -38,6 +38,7 @@ import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.IForgeRegistry;
 import org.junit.jupiter.api.BeforeAll;
+import org.lwjgl.glfw.GLFW;
 import org.junit.jupiter.api.Test;
 
 class BerryMadnessModTest {
@@ -95,7 +96,7 @@ class BerryMadnessModTest {
 		menu.m_38853_(1).m_5852_(new ItemStack(BerryMadnessModItems.GLASSJAR.get()));
 		craft.m_5691_();
 		menu.m_7648_(player, 2);
-		minecraft.f_91080_.m_7933_(256, 0, 0);
+		minecraft.f_91080_.m_7933_(GLFW.GLFW_KEY_ESCAPE, 0, 0);
 		assertEquals("null null [1 blueberry, 1 glassjar, 1 pinkjam]", minecraft.f_91080_ + " " + player.f_36096_ + " "
 				+ IntStream.range(0, 36).mapToObj(player.m_150109_()::m_8020_).filter(stack -> !stack.m_41619_()).toList());
 	}

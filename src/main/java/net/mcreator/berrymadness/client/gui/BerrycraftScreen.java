@@ -16,6 +16,8 @@ import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 
+import org.lwjgl.glfw.GLFW;
+
 /**
  * Client screen for BerrycraftMenu. It copies the block position and player from the menu so that
  * the craft button can pass them on.
@@ -65,7 +67,7 @@ public class BerrycraftScreen extends AbstractContainerScreen<BerrycraftMenu> {
 	@Override
 	public boolean m_7933_(int key, int b, int c) {
 		// Key code 256 closes the container right away and returns true, so super never sees it.
-		if (key == 256) {
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}
